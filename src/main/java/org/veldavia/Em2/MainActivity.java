@@ -1,0 +1,5 @@
+package org.veldavia.Em2;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
